@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and server.
+// Bukkit and server stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ public class Bukkit{
 	public void registerEvents(Listener l, JavaPlugin plugin){
 		listener = l;
 	}
-	// Each line: "click SLOT", "console COMMAND" or a player's COMMAND.
+	// Each line: "click|shift SLOT", "console COMMAND" or a player's COMMAND.
 	public static void main(String[] lines) throws Exception{
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -33,12 +33,12 @@ public class Bukkit{
 		Player player = new Player();
 		for(String line : lines){
 			String[] w = line.split(" ");
-			if(w[0].equals("click")){
+			if(w[0].matches("click|shift")){
 				InventoryClickEvent e = new InventoryClickEvent();
-				if(player.open != null && Integer.parseInt(w[1]) < player.open.items.length) e.clicked = player.open;
-				for(Method m : listener.getClass().getMethods()){
-					if(m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, e);
-				}
+				e.top = player.open;
+				e.shift = w[0].equals("shift");
+				if(e.top != null && Integer.parseInt(w[1]) < e.top.items.length) e.clicked = e.top;
+				for(Method m : listener.getClass().getMethods()) if(m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, e);
 				System.out.println("cancelled: " + e.cancelled);
 			}else{
 				int i = w[0].equals("console") ? 1 : 0;

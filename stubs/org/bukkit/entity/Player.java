@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -11,9 +11,7 @@ public class Player implements CommandSender{
 	}
 	public void openInventory(Inventory inv){
 		open = inv;
-		System.out.println(inv.title);
-		for(int i = 0; i < inv.items.length; i++){
-			if(inv.items[i] != null) System.out.println(i + ": " + inv.items[i].meta);
-		}
+		sendMessage(inv.title);
+		for(int i = 0; i < inv.items.length; i++) if(inv.items[i] != null) sendMessage(i + ": " + inv.items[i].meta);
 	}
 }

@@ -93,8 +93,8 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void click(InventoryClickEvent e){
 		// Matching the one shared inventory blocks every viewer from moving the heads; clicks
-		// outside it, or in the player's own inventory, are not cancelled.
-		if(inv.equals(e.getClickedInventory())){
+		// outside it, or in the player's own inventory, are not cancelled unless shifted into it.
+		if(inv.equals(e.getClickedInventory()) || e.isShiftClick() && inv.equals(e.getInventory())){
 			e.setCancelled(true);
 		}
 	}

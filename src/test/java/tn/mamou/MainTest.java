@@ -15,8 +15,8 @@ public class MainTest{
 		PrintStream out = System.out;
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(b));
-		Bukkit.main(new String[]{"aternos", "aternos help", "aternos forums", "aternos bogus", "console aternos teams", "aternos teams", "click 13", "click 50"});
+		Bukkit.main(new String[]{"aternos", "aternos help", "aternos forums", "aternos bogus", "console aternos teams", "aternos teams", "click 13", "click 50", "shift 50"});
 		System.setOut(out);
-		assertTrue(b.toString().matches("Aternos is .*\n.*help.aternos.org\n.*board.aternos.org\n§bAternos Team\n13: §1Tobin \\[§6Founder] Tobin\n22: §1Ferris \\[§6Engineer] qx7lm\n(.*\n){5}cancelled: true\ncancelled: false\n"));
+		assertTrue(b.toString().matches("Aternos is .*\n.*help.aternos.org\n.*board.aternos.org\n§bAternos Team\n13: §1Tobin \\[§6Founder] Tobin\n22: §1Ferris \\[§6Engineer] qx7lm\n(.*\n){5}cancelled: true\n.* false\n.* true\n"));
 	}
 }
